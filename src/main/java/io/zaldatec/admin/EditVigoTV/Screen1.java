@@ -40,10 +40,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -391,9 +391,9 @@ public class Screen1 extends Form implements Runnable {
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// Components and handlers live in one environment named after the screen symbol; globals
 		// get a separate one.
-		form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
 		// Example: the symbol Screen1 gives "Screen1-global-vars".
-		FString str1 = strings.stringAppend(new Object[] { misc.symbol$To$String(screen1Sym), "-global-vars" });
+		FString str1 = mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(screen1Sym), "-global-vars" });
 		global$Mnvar$Mnenvironment = Environment.make(str1 == null ? null : str1.toString());
 		// Cleared here; $define sets it to this only after run() returns.
 		Screen1 = null;
@@ -1433,7 +1433,7 @@ public class Screen1 extends Form implements Runnable {
 		ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
 		// Unbound variable check
 		if (title2 instanceof Package) {
-			title2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+			title2 = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ",
 					runtime.getDisplayRepresentation(titleVarSym), " is not bound in the current context" }),
 					"Unbound Variable");
 		}
@@ -1567,7 +1567,7 @@ public class Screen1 extends Form implements Runnable {
 					// processException. Every other permission failure goes to PermissionDenied,
 					// with the permission the exception names.
 					boolean isScreen1 = component == this;
-					boolean isEqual = isScreen1 ? IsEqual.apply(eventName, "PermissionNeeded") : isScreen1;
+					boolean isEqual = isScreen1 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isScreen1;
 					if (isEqual) {
 						processException(e);
 					} else {
@@ -1601,7 +1601,7 @@ public class Screen1 extends Form implements Runnable {
 		final String eventName2 = eventName;
 		final boolean isComponentEvent2 = isComponentEvent;
 		final LList rest = LList.makeList(args, 0);
-		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName2 })));
+		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(component), "$", eventName2 })));
 		if (handler != Boolean.FALSE) {
 			try {
 				// The handler receives the component, the isComponentEvent flag as a Scheme
@@ -1611,7 +1611,7 @@ public class Screen1 extends Form implements Runnable {
 				e.printStackTrace();
 				// Same permission rule as dispatchEvent: only the form's own PermissionNeeded goes
 				// to processException.
-				boolean isFordNeeded = this == component ? IsEqual.apply(eventName2, "PermissionNeeded") : this == component;
+				boolean isFordNeeded = this == component ? Scheme.isEqual.apply(eventName2, "PermissionNeeded") : this == component;
 				if (isFordNeeded) {
 					processException(e);
 				} else {
@@ -1687,7 +1687,7 @@ public class Screen1 extends Form implements Runnable {
 					Object component = Invoke.make.apply2(typeName, parent);
 					// Both the field and the environment entry are needed: dispatchEvent compares
 					// against the environment entry, and the later loops read the field.
-					SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+					SlotSet.setField.apply3(this, componentName, component);
 					addToFormEnvironment((Symbol) componentName, component);
 				}
 
@@ -1745,7 +1745,7 @@ public class Screen1 extends Form implements Runnable {
 				rest = pair.getCdr();
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
-			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+			return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length])));
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
