@@ -31,6 +31,9 @@ public class runtime extends ModuleBody implements ModuleMethod.Body {
 	public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 1, "open-another-screen", 4097);
 	public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-equal?", 8194);
 
+	/**
+	 * The runtime's own procedures: 1 opens another screen by name, 2 is yail-equal?.
+	 */
 	public Object applyN(ModuleMethod method, Object[] args) {
 		if (method.selector == 1) {
 			$Stthis$Mnform$St.openScreen(args[0].toString());

@@ -1,12 +1,13 @@
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 /**
  * Stand-in for the builder's label: text in sp, aligned 0 left, 1 center, 2 right.
  */
 public class Label extends AndroidViewComponent {
-	private static final int[] ALIGNMENT = { Form.HORIZONTAL[1], Form.HORIZONTAL[3], Form.HORIZONTAL[2] };
+	private static final int[] ALIGNMENT = { Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT };
 
 	public Label(Component parent) {
 		super(parent, new TextView(parent.getForm()));

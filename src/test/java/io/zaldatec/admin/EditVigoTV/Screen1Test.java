@@ -115,6 +115,8 @@ public class Screen1Test {
 			// The companion's part: the screen it runs is the current form.
 			runtime.$Stthis$Mnform$St = controller.get();
 			Screen1 screen = controller.setup().get();
+			// Built at once: nothing was queued for $define.
+			assertSame(LList.Empty, screen.components$Mnto$Mncreate);
 			assertEquals(SHOWN, Launch.show(screen));
 			screen.siptv.getView().performClick();
 			assertEquals("io.zaldatec.admin.EditVigoTV.siptv", nextStarted(screen));
