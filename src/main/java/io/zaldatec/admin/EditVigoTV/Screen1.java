@@ -846,14 +846,12 @@ public class Screen1 extends Form implements Runnable {
 	 * addItemCallPosA.
 	 */
 	static Object lambda3() {
-		SimpleSymbol menuSym2 = menuSym;
-		SimpleSymbol addItemSym2 = addItemSym;
-		Pair addItemCallPairAtt = LList.list1("Atualizar");
+		Pair addItemArgs = LList.list1("Atualizar");
 		// list1 makes the head cell and chain4 links four more after it, giving ("Atualizar" "" #t
 		// #f 0). chain4 returns the last cell, which is not needed because the head is already
 		// held. The five values line up with the five types in the position list.
-		LList.chain4(addItemCallPairAtt, "", Boolean.TRUE, Boolean.FALSE, intZero);
-		return runtime.callComponentMethod(menuSym2, addItemSym2, addItemCallPairAtt, addItemCallPosA);
+		LList.chain4(addItemArgs, "", Boolean.TRUE, Boolean.FALSE, intZero);
+		return runtime.callComponentMethod(menuSym, addItemSym, addItemArgs, addItemCallPosA);
 	}
 
 	/**
@@ -868,13 +866,11 @@ public class Screen1 extends Form implements Runnable {
 	 * Same body as lambda3, but positions are reported through addItemCallPosB.
 	 */
 	static Object lambda5() {
-		SimpleSymbol menuSym3 = menuSym;
-		SimpleSymbol addItemSym3 = addItemSym;
 		// menu$OnMenuItemClick opens "att" only when the clicked title equals this text, so the
 		// two strings must change together.
-		Pair addItemCallPairAtg = LList.list1("Atualizar");
-		LList.chain4(addItemCallPairAtg, "", Boolean.TRUE, Boolean.FALSE, intZero);
-		return runtime.callComponentMethod(menuSym3, addItemSym3, addItemCallPairAtg, addItemCallPosB);
+		Pair addItemArgs = LList.list1("Atualizar");
+		LList.chain4(addItemArgs, "", Boolean.TRUE, Boolean.FALSE, intZero);
+		return runtime.callComponentMethod(menuSym, addItemSym, addItemArgs, addItemCallPosB);
 	}
 
 	/**
@@ -923,17 +919,13 @@ public class Screen1 extends Form implements Runnable {
 	 * Alignment for the bayiptv card; lambda9 repeats it word for word.
 	 */
 	static Object lambda10() {
-		SimpleSymbol bayiptvSym2 = bayiptvSym;
-		SimpleSymbol bayiptvSym3 = bayiptvSym;
-		runtime.setAndCoerceProperty$Ex(bayiptvSym2, alignHorizontalSym, intThree, numberTypeSym);
-		return runtime.setAndCoerceProperty$Ex(bayiptvSym3, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(bayiptvSym, alignHorizontalSym, intThree, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(bayiptvSym, alignVerticalSym, intTwo, numberTypeSym);
 	}
 
 	static Object lambda9() {
-		SimpleSymbol bayiptvSym4 = bayiptvSym;
-		SimpleSymbol bayiptvSym5 = bayiptvSym;
-		runtime.setAndCoerceProperty$Ex(bayiptvSym4, alignHorizontalSym, intThree, numberTypeSym);
-		return runtime.setAndCoerceProperty$Ex(bayiptvSym5, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(bayiptvSym, alignHorizontalSym, intThree, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(bayiptvSym, alignVerticalSym, intTwo, numberTypeSym);
 	}
 
 	/**
@@ -961,40 +953,31 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Font size, text and alignment for Legenda1. The first and last calls share one local copy of
-	 * the symbol, but all three target the same label. lambda14 repeats it.
+	 * Font size, text and alignment for Legenda1; lambda14 repeats it.
 	 */
 	static Object lambda13() {
-		SimpleSymbol legenda1Sym2 = legenda1Sym;
-		SimpleSymbol legenda1Sym3 = legenda1Sym;
-		runtime.setAndCoerceProperty$Ex(legenda1Sym2, fontSizeSym, intFourteen, numberTypeSym);
-		runtime.setAndCoerceProperty$Ex(legenda1Sym3, textSym, "BayIPTV", textTypeSym);
-		return runtime.setAndCoerceProperty$Ex(legenda1Sym2, textAlignmentSym, intOne, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(legenda1Sym, fontSizeSym, intFourteen, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(legenda1Sym, textSym, "BayIPTV", textTypeSym);
+		return runtime.setAndCoerceProperty$Ex(legenda1Sym, textAlignmentSym, intOne, numberTypeSym);
 	}
 
 	static Object lambda14() {
-		SimpleSymbol legenda1Sym4 = legenda1Sym;
-		SimpleSymbol legenda1Sym5 = legenda1Sym;
-		runtime.setAndCoerceProperty$Ex(legenda1Sym4, fontSizeSym, intFourteen, numberTypeSym);
-		runtime.setAndCoerceProperty$Ex(legenda1Sym5, textSym, "BayIPTV", textTypeSym);
-		return runtime.setAndCoerceProperty$Ex(legenda1Sym4, textAlignmentSym, intOne, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(legenda1Sym, fontSizeSym, intFourteen, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(legenda1Sym, textSym, "BayIPTV", textTypeSym);
+		return runtime.setAndCoerceProperty$Ex(legenda1Sym, textAlignmentSym, intOne, numberTypeSym);
 	}
 
 	/**
 	 * Alignment for the ssiptv card; lambda16 repeats it.
 	 */
 	static Object lambda15() {
-		SimpleSymbol ssiptvSym2 = ssiptvSym;
-		SimpleSymbol ssiptvSym3 = ssiptvSym;
-		runtime.setAndCoerceProperty$Ex(ssiptvSym2, alignHorizontalSym, intThree, numberTypeSym);
-		return runtime.setAndCoerceProperty$Ex(ssiptvSym3, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(ssiptvSym, alignHorizontalSym, intThree, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(ssiptvSym, alignVerticalSym, intTwo, numberTypeSym);
 	}
 
 	static Object lambda16() {
-		SimpleSymbol ssiptvSym4 = ssiptvSym;
-		SimpleSymbol ssiptvSym5 = ssiptvSym;
-		runtime.setAndCoerceProperty$Ex(ssiptvSym4, alignHorizontalSym, intThree, numberTypeSym);
-		return runtime.setAndCoerceProperty$Ex(ssiptvSym5, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(ssiptvSym, alignHorizontalSym, intThree, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(ssiptvSym, alignVerticalSym, intTwo, numberTypeSym);
 	}
 
 	/**
@@ -1046,17 +1029,13 @@ public class Screen1 extends Form implements Runnable {
 	 * Alignment for the duplexplay card; lambda24 repeats it.
 	 */
 	static Object lambda23() {
-		SimpleSymbol duplexplaySym2 = duplexplaySym;
-		SimpleSymbol duplexplaySym3 = duplexplaySym;
-		runtime.setAndCoerceProperty$Ex(duplexplaySym2, alignHorizontalSym, intThree, numberTypeSym);
-		return runtime.setAndCoerceProperty$Ex(duplexplaySym3, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(duplexplaySym, alignHorizontalSym, intThree, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(duplexplaySym, alignVerticalSym, intTwo, numberTypeSym);
 	}
 
 	static Object lambda24() {
-		SimpleSymbol duplexplaySym4 = duplexplaySym;
-		SimpleSymbol duplexplaySym5 = duplexplaySym;
-		runtime.setAndCoerceProperty$Ex(duplexplaySym4, alignHorizontalSym, intThree, numberTypeSym);
-		return runtime.setAndCoerceProperty$Ex(duplexplaySym5, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(duplexplaySym, alignHorizontalSym, intThree, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(duplexplaySym, alignVerticalSym, intTwo, numberTypeSym);
 	}
 
 	/**
@@ -1086,20 +1065,16 @@ public class Screen1 extends Form implements Runnable {
 	 * Font size, text and alignment for Legenda1_copy; lambda28 repeats it.
 	 */
 	static Object lambda27() {
-		SimpleSymbol legenda1CopySym2 = legenda1CopySym;
-		SimpleSymbol legenda1CopySym3 = legenda1CopySym;
-		runtime.setAndCoerceProperty$Ex(legenda1CopySym2, fontSizeSym, intFourteen, numberTypeSym);
-		runtime.setAndCoerceProperty$Ex(legenda1CopySym3, textSym, "Duplex Play", textTypeSym);
-		return runtime.setAndCoerceProperty$Ex(legenda1CopySym2, textAlignmentSym, intOne,
+		runtime.setAndCoerceProperty$Ex(legenda1CopySym, fontSizeSym, intFourteen, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(legenda1CopySym, textSym, "Duplex Play", textTypeSym);
+		return runtime.setAndCoerceProperty$Ex(legenda1CopySym, textAlignmentSym, intOne,
 				numberTypeSym);
 	}
 
 	static Object lambda28() {
-		SimpleSymbol legenda1CopySym4 = legenda1CopySym;
-		SimpleSymbol legenda1CopySym5 = legenda1CopySym;
-		runtime.setAndCoerceProperty$Ex(legenda1CopySym4, fontSizeSym, intFourteen, numberTypeSym);
-		runtime.setAndCoerceProperty$Ex(legenda1CopySym5, textSym, "Duplex Play", textTypeSym);
-		return runtime.setAndCoerceProperty$Ex(legenda1CopySym4, textAlignmentSym, intOne,
+		runtime.setAndCoerceProperty$Ex(legenda1CopySym, fontSizeSym, intFourteen, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(legenda1CopySym, textSym, "Duplex Play", textTypeSym);
+		return runtime.setAndCoerceProperty$Ex(legenda1CopySym, textAlignmentSym, intOne,
 				numberTypeSym);
 	}
 
@@ -1107,17 +1082,13 @@ public class Screen1 extends Form implements Runnable {
 	 * Alignment for the siptv card; lambda30 repeats it.
 	 */
 	static Object lambda29() {
-		SimpleSymbol siptvSym2 = siptvSym;
-		SimpleSymbol siptvSym3 = siptvSym;
-		runtime.setAndCoerceProperty$Ex(siptvSym2, alignHorizontalSym, intThree, numberTypeSym);
-		return runtime.setAndCoerceProperty$Ex(siptvSym3, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(siptvSym, alignHorizontalSym, intThree, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(siptvSym, alignVerticalSym, intTwo, numberTypeSym);
 	}
 
 	static Object lambda30() {
-		SimpleSymbol siptvSym4 = siptvSym;
-		SimpleSymbol siptvSym5 = siptvSym;
-		runtime.setAndCoerceProperty$Ex(siptvSym4, alignHorizontalSym, intThree, numberTypeSym);
-		return runtime.setAndCoerceProperty$Ex(siptvSym5, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(siptvSym, alignHorizontalSym, intThree, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(siptvSym, alignVerticalSym, intTwo, numberTypeSym);
 	}
 
 	/**
@@ -1169,17 +1140,13 @@ public class Screen1 extends Form implements Runnable {
 	 * Alignment for the smarttvclub card; lambda38 repeats it.
 	 */
 	static Object lambda37() {
-		SimpleSymbol smarttvclubSym2 = smarttvclubSym;
-		SimpleSymbol smarttvclubSym3 = smarttvclubSym;
-		runtime.setAndCoerceProperty$Ex(smarttvclubSym2, alignHorizontalSym, intThree, numberTypeSym);
-		return runtime.setAndCoerceProperty$Ex(smarttvclubSym3, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(smarttvclubSym, alignHorizontalSym, intThree, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(smarttvclubSym, alignVerticalSym, intTwo, numberTypeSym);
 	}
 
 	static Object lambda38() {
-		SimpleSymbol smarttvclubSym4 = smarttvclubSym;
-		SimpleSymbol smarttvclubSym5 = smarttvclubSym;
-		runtime.setAndCoerceProperty$Ex(smarttvclubSym4, alignHorizontalSym, intThree, numberTypeSym);
-		return runtime.setAndCoerceProperty$Ex(smarttvclubSym5, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(smarttvclubSym, alignHorizontalSym, intThree, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(smarttvclubSym, alignVerticalSym, intTwo, numberTypeSym);
 	}
 
 	/**
@@ -1209,22 +1176,18 @@ public class Screen1 extends Form implements Runnable {
 	 * Font size, text and alignment for Legenda1_copy_copy; lambda42 repeats it.
 	 */
 	static Object lambda41() {
-		SimpleSymbol legenda1CopyCopySym2 = legenda1CopyCopySym;
-		SimpleSymbol legenda1CopyCopySym3 = legenda1CopyCopySym;
-		runtime.setAndCoerceProperty$Ex(legenda1CopyCopySym2, fontSizeSym, intFourteen,
+		runtime.setAndCoerceProperty$Ex(legenda1CopyCopySym, fontSizeSym, intFourteen,
 				numberTypeSym);
-		runtime.setAndCoerceProperty$Ex(legenda1CopyCopySym3, textSym, "Smart TV Club", textTypeSym);
-		return runtime.setAndCoerceProperty$Ex(legenda1CopyCopySym2, textAlignmentSym, intOne,
+		runtime.setAndCoerceProperty$Ex(legenda1CopyCopySym, textSym, "Smart TV Club", textTypeSym);
+		return runtime.setAndCoerceProperty$Ex(legenda1CopyCopySym, textAlignmentSym, intOne,
 				numberTypeSym);
 	}
 
 	static Object lambda42() {
-		SimpleSymbol legenda1CopyCopySym4 = legenda1CopyCopySym;
-		SimpleSymbol legenda1CopyCopySym5 = legenda1CopyCopySym;
-		runtime.setAndCoerceProperty$Ex(legenda1CopyCopySym4, fontSizeSym, intFourteen,
+		runtime.setAndCoerceProperty$Ex(legenda1CopyCopySym, fontSizeSym, intFourteen,
 				numberTypeSym);
-		runtime.setAndCoerceProperty$Ex(legenda1CopyCopySym5, textSym, "Smart TV Club", textTypeSym);
-		return runtime.setAndCoerceProperty$Ex(legenda1CopyCopySym4, textAlignmentSym, intOne,
+		runtime.setAndCoerceProperty$Ex(legenda1CopyCopySym, textSym, "Smart TV Club", textTypeSym);
+		return runtime.setAndCoerceProperty$Ex(legenda1CopyCopySym, textAlignmentSym, intOne,
 				numberTypeSym);
 	}
 
@@ -1232,17 +1195,13 @@ public class Screen1 extends Form implements Runnable {
 	 * Alignment for the iboiptv card; lambda44 repeats it.
 	 */
 	static Object lambda43() {
-		SimpleSymbol iboiptvSym2 = iboiptvSym;
-		SimpleSymbol iboiptvSym3 = iboiptvSym;
-		runtime.setAndCoerceProperty$Ex(iboiptvSym2, alignHorizontalSym, intThree, numberTypeSym);
-		return runtime.setAndCoerceProperty$Ex(iboiptvSym3, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(iboiptvSym, alignHorizontalSym, intThree, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(iboiptvSym, alignVerticalSym, intTwo, numberTypeSym);
 	}
 
 	static Object lambda44() {
-		SimpleSymbol iboiptvSym4 = iboiptvSym;
-		SimpleSymbol iboiptvSym5 = iboiptvSym;
-		runtime.setAndCoerceProperty$Ex(iboiptvSym4, alignHorizontalSym, intThree, numberTypeSym);
-		return runtime.setAndCoerceProperty$Ex(iboiptvSym5, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(iboiptvSym, alignHorizontalSym, intThree, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(iboiptvSym, alignVerticalSym, intTwo, numberTypeSym);
 	}
 
 	/**
@@ -1305,17 +1264,13 @@ public class Screen1 extends Form implements Runnable {
 	 * Alignment for the clouddy card; lambda54 repeats it.
 	 */
 	static Object lambda53() {
-		SimpleSymbol clouddySym2 = clouddySym;
-		SimpleSymbol clouddySym3 = clouddySym;
-		runtime.setAndCoerceProperty$Ex(clouddySym2, alignHorizontalSym, intThree, numberTypeSym);
-		return runtime.setAndCoerceProperty$Ex(clouddySym3, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(clouddySym, alignHorizontalSym, intThree, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(clouddySym, alignVerticalSym, intTwo, numberTypeSym);
 	}
 
 	static Object lambda54() {
-		SimpleSymbol clouddySym4 = clouddySym;
-		SimpleSymbol clouddySym5 = clouddySym;
-		runtime.setAndCoerceProperty$Ex(clouddySym4, alignHorizontalSym, intThree, numberTypeSym);
-		return runtime.setAndCoerceProperty$Ex(clouddySym5, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(clouddySym, alignHorizontalSym, intThree, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(clouddySym, alignVerticalSym, intTwo, numberTypeSym);
 	}
 
 	/**
@@ -1345,36 +1300,28 @@ public class Screen1 extends Form implements Runnable {
 	 * Font size, text and alignment for Legenda1_copy_copy1; lambda58 repeats it.
 	 */
 	static Object lambda57() {
-		SimpleSymbol legenda1CopyCopy1Sym2 = legenda1CopyCopy1Sym;
-		SimpleSymbol legenda1CopyCopy1Sym3 = legenda1CopyCopy1Sym;
-		runtime.setAndCoerceProperty$Ex(legenda1CopyCopy1Sym2, fontSizeSym, intFourteen, numberTypeSym);
-		runtime.setAndCoerceProperty$Ex(legenda1CopyCopy1Sym3, textSym, "ClouDDy", textTypeSym);
-		return runtime.setAndCoerceProperty$Ex(legenda1CopyCopy1Sym2, textAlignmentSym, intOne, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(legenda1CopyCopy1Sym, fontSizeSym, intFourteen, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(legenda1CopyCopy1Sym, textSym, "ClouDDy", textTypeSym);
+		return runtime.setAndCoerceProperty$Ex(legenda1CopyCopy1Sym, textAlignmentSym, intOne, numberTypeSym);
 	}
 
 	static Object lambda58() {
-		SimpleSymbol legenda1CopyCopy1Sym4 = legenda1CopyCopy1Sym;
-		SimpleSymbol legenda1CopyCopy1Sym5 = legenda1CopyCopy1Sym;
-		runtime.setAndCoerceProperty$Ex(legenda1CopyCopy1Sym4, fontSizeSym, intFourteen, numberTypeSym);
-		runtime.setAndCoerceProperty$Ex(legenda1CopyCopy1Sym5, textSym, "ClouDDy", textTypeSym);
-		return runtime.setAndCoerceProperty$Ex(legenda1CopyCopy1Sym4, textAlignmentSym, intOne, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(legenda1CopyCopy1Sym, fontSizeSym, intFourteen, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(legenda1CopyCopy1Sym, textSym, "ClouDDy", textTypeSym);
+		return runtime.setAndCoerceProperty$Ex(legenda1CopyCopy1Sym, textAlignmentSym, intOne, numberTypeSym);
 	}
 
 	/**
 	 * Alignment for the megaiptv card; lambda60 repeats it.
 	 */
 	static Object lambda59() {
-		SimpleSymbol megaiptvSym2 = megaiptvSym;
-		SimpleSymbol megaiptvSym3 = megaiptvSym;
-		runtime.setAndCoerceProperty$Ex(megaiptvSym2, alignHorizontalSym, intThree, numberTypeSym);
-		return runtime.setAndCoerceProperty$Ex(megaiptvSym3, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(megaiptvSym, alignHorizontalSym, intThree, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(megaiptvSym, alignVerticalSym, intTwo, numberTypeSym);
 	}
 
 	static Object lambda60() {
-		SimpleSymbol megaiptvSym4 = megaiptvSym;
-		SimpleSymbol megaiptvSym5 = megaiptvSym;
-		runtime.setAndCoerceProperty$Ex(megaiptvSym4, alignHorizontalSym, intThree, numberTypeSym);
-		return runtime.setAndCoerceProperty$Ex(megaiptvSym5, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(megaiptvSym, alignHorizontalSym, intThree, numberTypeSym);
+		return runtime.setAndCoerceProperty$Ex(megaiptvSym, alignVerticalSym, intTwo, numberTypeSym);
 	}
 
 	/**
