@@ -1513,9 +1513,8 @@ public class Screen1 extends Form implements Runnable {
 					// Only a PermissionNeeded event raised by the form itself goes to
 					// processException. Every other permission failure goes to PermissionDenied,
 					// with the permission the exception names.
-					boolean isScreen1 = component == this;
-					boolean isEqual = isScreen1 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isScreen1;
-					if (isEqual) {
+					boolean isFormPermissionNeeded = component == this && Scheme.isEqual.apply(eventName, "PermissionNeeded");
+					if (isFormPermissionNeeded) {
 						processException(e);
 					} else {
 						PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1545,24 +1544,22 @@ public class Screen1 extends Form implements Runnable {
 	 * lookup returns Boolean.FALSE and nothing runs.
 	 */
 	@Override public void dispatchGenericEvent(Component component, String eventName, boolean isComponentEvent, Object[] args) {
-		final String eventName2 = eventName;
-		final boolean isComponentEvent2 = isComponentEvent;
 		final LList rest = LList.makeList(args, 0);
-		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(component), "$", eventName2 })));
+		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(component), "$", eventName })));
 		if (handler != Boolean.FALSE) {
 			try {
 				// The handler receives the component, the isComponentEvent flag as a Scheme
 				// boolean, then the event arguments.
-				Scheme.apply.apply2(handler, lists.cons(component, lists.cons(isComponentEvent2 ? Boolean.TRUE : Boolean.FALSE, rest)));
+				Scheme.apply.apply2(handler, lists.cons(component, lists.cons(isComponentEvent ? Boolean.TRUE : Boolean.FALSE, rest)));
 			} catch (PermissionException e) {
 				e.printStackTrace();
 				// Same permission rule as dispatchEvent: only the form's own PermissionNeeded goes
 				// to processException.
-				boolean isFordNeeded = this == component ? Scheme.isEqual.apply(eventName2, "PermissionNeeded") : this == component;
-				if (isFordNeeded) {
+				boolean isFormPermissionNeeded = this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded");
+				if (isFormPermissionNeeded) {
 					processException(e);
 				} else {
-					PermissionDenied(component, eventName2, e.getPermissionNeeded());
+					PermissionDenied(component, eventName, e.getPermissionNeeded());
 				}
 			} catch (Throwable t) {
 				androidLogForm(t.getMessage());
