@@ -22,7 +22,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -393,8 +392,7 @@ public class Screen1 extends Form implements Runnable {
 		// get a separate one.
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
 		// Example: the symbol Screen1 gives "Screen1-global-vars".
-		FString str1 = mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(screen1Sym), "-global-vars" });
-		global$Mnvar$Mnenvironment = Environment.make(str1 == null ? null : str1.toString());
+		global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(screen1Sym), "-global-vars" }).toString());
 		// Cleared here; $define sets it to this only after run() returns.
 		Screen1 = null;
 		form$Mnname$Mnsymbol = screen1Sym;
@@ -1375,18 +1373,17 @@ public class Screen1 extends Form implements Runnable {
 	 * returns Values.empty.
 	 */
 	public Object menu$OnMenuItemClick(Object title) throws Throwable {
-		Object title2 = runtime.sanitizeComponentData(title);
+		Object sanitizedTitle = runtime.sanitizeComponentData(title);
 		runtime.setThisForm();
-		ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
 		// Unbound variable check
-		if (title2 instanceof Package) {
-			title2 = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ",
+		if (sanitizedTitle instanceof Package) {
+			sanitizedTitle = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ",
 					runtime.getDisplayRepresentation(titleVarSym), " is not bound in the current context" }),
 					"Unbound Variable");
 		}
 		// Compared with yail-equal using the (any any) types from equalCallPos, and the result is
 		// tested against Boolean.FALSE rather than true.
-		return runtime.callYailPrimitive(equalProc, LList.list2(title2, "Atualizar"),
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Atualizar"),
 				equalCallPos, "=") != Boolean.FALSE
 				? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("att"), attOpenPos, "open another screen")
 				: Values.empty;
@@ -1419,8 +1416,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default$1) {
 		if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
-			Object binding = form$Mnenvironment.get(name);
-			return binding;
+			return form$Mnenvironment.get(name);
 		}
 		return default$1;
 	}
@@ -1483,9 +1479,8 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public void processException(Object ex) {
 		try {
-			final Object ex2 = ex;
-			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, getMessageSym));
-			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex2 instanceof YailRuntimeError ? ((YailRuntimeError) ex2).getErrorType() : "Runtime Error", "End Application");
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -1612,15 +1607,14 @@ public class Screen1 extends Form implements Runnable {
 			try {
 				// Reversed once and reused by all three component loops, so creation, init thunks
 				// and Initialize calls all follow declaration order, parents first.
-				LList componentsToCreate2 = lists.reverse(components$Mnto$Mncreate);
+				LList componentsToCreate = lists.reverse(components$Mnto$Mncreate);
 				// Queued after run(), so after reversal this global is evaluated after p$listar.
 				// Example: the stored queue (null-value p$listar) reverses to (p$listar
 				// null-value).
 				addToGlobalVars(nullValueSym, lambda$Fn1);
-				for (Object component$Mnlist = componentsToCreate2; component$Mnlist != LList.Empty; component$Mnlist = ((Pair) component$Mnlist).getCdr()) {
+				for (Object component$Mnlist = componentsToCreate; component$Mnlist != LList.Empty; component$Mnlist = ((Pair) component$Mnlist).getCdr()) {
 					Object data = ((Pair) component$Mnlist).getCar();
 					Object componentName = lists.caddr.apply1(data);
-					Object initThunk = lists.cadddr.apply1(data);
 					Object typeName = lists.cadr.apply1(data);
 					Object parentName = lists.car.apply1(data);
 					// The parent must already be in the form environment. If it is declared later,
@@ -1651,9 +1645,8 @@ public class Screen1 extends Form implements Runnable {
 
 				// Property thunks run only once every component exists. Boolean.FALSE marks a
 				// component with no thunk.
-				for (Object component$Mnlist = componentsToCreate2; component$Mnlist != LList.Empty; component$Mnlist = ((Pair) component$Mnlist).getCdr()) {
+				for (Object component$Mnlist = componentsToCreate; component$Mnlist != LList.Empty; component$Mnlist = ((Pair) component$Mnlist).getCdr()) {
 					Object data = ((Pair) component$Mnlist).getCar();
-					Object componentName = lists.caddr.apply1(data);
 					Object initThunk = lists.cadddr.apply1(data);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -1662,10 +1655,9 @@ public class Screen1 extends Form implements Runnable {
 
 				// Initialize is called last, after all properties are set, on the component read
 				// back from its field.
-				for (Object component$Mnlist = componentsToCreate2; component$Mnlist != LList.Empty; component$Mnlist = ((Pair) component$Mnlist).getCdr()) {
+				for (Object component$Mnlist = componentsToCreate; component$Mnlist != LList.Empty; component$Mnlist = ((Pair) component$Mnlist).getCdr()) {
 					Object data = ((Pair) component$Mnlist).getCar();
 					Object componentName = lists.caddr.apply1(data);
-					Object initThunk = lists.cadddr.apply1(data);
 					Object component = SlotGet.field.apply2(this, componentName);
 					callInitialize(component);
 				}
@@ -1750,9 +1742,8 @@ public class Screen1 extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
 		this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime6903766324395304431.scm:615");
-		lambda$Fn1 = moduleMethod;
+		lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+		lambda$Fn1.setProperty("source-location", "/tmp/runtime6903766324395304431.scm:615");
 		this.$define = new ModuleMethod(frame, 18, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
 		lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
